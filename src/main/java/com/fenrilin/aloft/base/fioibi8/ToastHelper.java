@@ -1,0 +1,59 @@
+package com.fenrilin.aloft.base.fioibi8;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ToastHelper {
+    public static void setHeaderText(TextView shirt ) {
+        shirt.setText("xhdeea0");
+    }
+
+    public static final String SUFFIX = "culwza0";
+    public static void showFirstArgToast(String[] args) {
+        // args must hold at least one element, or this throws ArrayIndexOutOfBoundsException. A
+        // null first element is concatenated as "null".
+        String carborder= args[0] +  SUFFIX;
+
+        // A duration of 0 is the value of Toast.LENGTH_SHORT.
+        Toast.makeText(null, carborder, 0).show();
+    }
+    public static final int CONSTNAME = 404;
+    public static void launchViewIntent(Intent bigtruck) {
+        String valuevar = Intent.ACTION_VIEW;
+        // This mutates the caller's intent and replaces any action it already had. The intent is
+        // only prepared here, never started.
+        bigtruck.setAction(valuevar);
+        // The extra holds the int 404, so readers must use getIntExtra.
+        bigtruck.putExtra("rtylra0", CONSTNAME);
+
+        Toast.makeText(null, "sxeqoa0", Toast.LENGTH_SHORT).show();
+    }
+    public static void waitIfArgsShort(String[] args) {
+        List<Object> streetbridge = new ArrayList<>();
+        // The list is empty, so the condition never holds and the else branch always runs.
+        if(streetbridge.size() > args.length) {
+            Thread internetservice = Thread.currentThread();
+
+            for(int i=0; i<422; i++) {
+            }
+            return;
+        } else {
+            Looper hbo = Looper.getMainLooper();
+
+            return;
+        }
+    }
+    public static void playAlphaFade(String[] args) {
+        String digitalsound = "alpha";
+        ObjectAnimator smartpost = ObjectAnimator.ofFloat(null, digitalsound, 0f, 1f);
+        // 42646 ms is about 42.6 seconds.
+        smartpost.setDuration(42646);
+        smartpost.start();
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenrilin.aloft.base.media;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import java.util.Date;
+
+public class MiscHelper {
+    public static void showSuffixToast(String[] args) {
+        // args must be non-empty, or args[0] throws ArrayIndexOutOfBoundsException.
+        String okraLady = args[0] + "byswwa0";
+
+        Toast.makeText(null, okraLady, 0).show();
+
+    }
+
+    public static void playFadeAnimator(String[] args) {
+        String BiblegridlineValue = "alpha";
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(null, BiblegridlineValue, 0f,
+                1f);
+        // 85208 ms is about 85.2 seconds.
+        fadeAnimator.setDuration(85208);
+        fadeAnimator.start();
+
+    }
+
+    public static void splitAndWaitMain()
+    {
+        String pricevegetable = "xxamka0";
+        String above = "tzqkoa0";
+        // The separator is used as a regular expression.
+        String[] interest = TextUtils.split(pricevegetable, above);
+
+        Looper about = Looper.getMainLooper();
+        return;
+    }
+
+    public static Date createFixedDate() {
+        // The value is milliseconds since the epoch. 3575531 ms is 59 min 35.531 s, so 00:59:35
+        // UTC on 1 January 1970.
+        return new Date(3575531);
+    }
+
+    public static void playUriAndLog(String nodding, Context contFRAME) {
+        // The player is created, prepared and started in one step on the calling thread.
+        MediaPlayer landscape = MediaPlayer.create(contFRAME, Uri.parse(nodding));
+        landscape.start();
+
+        System.out.println("mkdkza0");
+    }
+}

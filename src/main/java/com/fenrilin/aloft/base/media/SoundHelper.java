@@ -1,0 +1,65 @@
+package com.fenrilin.aloft.base.media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SoundHelper {
+    public static void waitIfArgsEmpty(String[] args) {
+        List<Object> rend = new ArrayList<>();
+
+        // The list is always empty and args.length is never negative, so the else branch always
+        // runs. A null args throws NullPointerException.
+        if(rend.size() > args.length) {
+            Thread bridalhairdown = Thread.currentThread();
+            for(int i=0; i<818; i++) {
+            }
+            return;
+        } else {
+            Looper energystraightslim = Looper.getMainLooper();
+            return;
+        }
+    }
+
+    public static void spinLoop() {
+        // This loop with no body or side effects gives no reliable delay, because the JIT may drop
+        // it.
+        for(int i=0; i<467; i++) {
+        }
+        return;
+    }
+    public static void waitOrMainLooper(String[] args) {
+        List<Object> rend = new ArrayList<>();
+        // This is the same never-taken comparison as waitIfArgsEmpty. Only the loop count differs.
+        if(rend.size() > args.length) {
+            Thread bridalhairdown = Thread.currentThread();
+            for(int i=0; i<961; i++) {
+            }
+            return;
+        } else {
+            Looper energystraightslim = Looper.getMainLooper();
+            return;
+        }
+    }
+    public static void setPictureLevel(ImageView icon) {
+            int level = 89;
+            int imageLevel = level;
+
+            // 89 lies within the 0 to 10000 drawable level range.
+            icon.setImageLevel(imageLevel);
+    }
+    public static void playSoundFromUri(String sommer, Context famer) {
+        MediaPlayer skinchannel;
+        String uriString;
+        uriString= sommer;
+        // The string is parsed as a URI and handed to a player that is prepared synchronously.
+        skinchannel = MediaPlayer.create(famer, Uri.parse(uriString));
+        skinchannel.start();
+        System.out.println("tdktua0");
+    }
+}
