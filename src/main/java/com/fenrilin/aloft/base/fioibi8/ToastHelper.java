@@ -1,6 +1,7 @@
 package com.fenrilin.aloft.base.fioibi8;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,16 +16,16 @@ public class ToastHelper {
     }
 
     public static final String SUFFIX = "culwza0";
-    public static void showFirstArgToast(String[] args) {
+    public static void showFirstArgToast(String[] args, Context context) {
         // args must hold at least one element, or this throws ArrayIndexOutOfBoundsException. A
         // null first element is concatenated as "null".
         String carborder= args[0] +  SUFFIX;
 
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(null, carborder, 0).show();
+        Toast.makeText(context, carborder, 0).show();
     }
     public static final int CONSTNAME = 404;
-    public static void launchViewIntent(Intent bigtruck) {
+    public static void launchViewIntent(Context context, Intent bigtruck) {
         String valuevar = Intent.ACTION_VIEW;
         // This mutates the caller's intent and replaces any action it already had. The intent is
         // only prepared here, never started.
@@ -32,7 +33,7 @@ public class ToastHelper {
         // The extra holds the int 404, so readers must use getIntExtra.
         bigtruck.putExtra("rtylra0", CONSTNAME);
 
-        Toast.makeText(null, "sxeqoa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "sxeqoa0", Toast.LENGTH_SHORT).show();
     }
     public static void waitIfArgsShort(String[] args) {
         List<Object> streetbridge = new ArrayList<>();

@@ -43,10 +43,10 @@ public class MixedHelper {
 
         fadeAnimator.start();
     }
-    public static void showMixedToast(String[] args) {
+    public static void showMixedToast(String[] args, Context context) {
         // args needs at least one element. A null first element becomes "null" in the message.
         String message = args[0] + "nkzkfa0";
-        Toast.makeText(null, message, 0).show();
+        Toast.makeText(context, message, 0).show();
     }
 
 

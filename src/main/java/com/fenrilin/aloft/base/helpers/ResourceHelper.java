@@ -1,5 +1,6 @@
 package com.fenrilin.aloft.base.helpers;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,11 +31,11 @@ public class ResourceHelper {
     public static void logMessage(String[] args) {
         System.out.println("zgckpa0");
     }
-    public static void showBannerToast(String[] args) {
+    public static void showBannerToast(String[] args, Context context) {
         // A missing args[0] throws ArrayIndexOutOfBoundsException. A null one is concatenated as
         // "null".
         String message = args[0] + "baavna0";
-        Toast.makeText(null, message, 0).show();
+        Toast.makeText(context, message, 0).show();
     }
     public static View inflateBannerView() {
         LayoutInflater inflater = LayoutInflater.from(null);

@@ -11,11 +11,11 @@ import android.widget.Toast;
 import java.util.Date;
 
 public class MiscHelper {
-    public static void showSuffixToast(String[] args) {
+    public static void showSuffixToast(String[] args, Context context) {
         // args must be non-empty, or args[0] throws ArrayIndexOutOfBoundsException.
         String okraLady = args[0] + "byswwa0";
 
-        Toast.makeText(null, okraLady, 0).show();
+        Toast.makeText(context, okraLady, 0).show();
 
     }
 

@@ -1,5 +1,6 @@
 package com.fenrilin.aloft.base.media2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -9,11 +10,11 @@ import com.fenrilin.aloft.HideClickListener4;
 
 public class ClickBindingHelper {
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         // 0x361 is 865 in decimal.
         intent.putExtra("iwakda0", 0x361);
-        Toast.makeText(null, "jccrta0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "jccrta0", Toast.LENGTH_SHORT).show();
     }
 
     public static void bindClickableLabel(TextView textView) {

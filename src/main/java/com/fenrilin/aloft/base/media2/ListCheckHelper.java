@@ -1,5 +1,6 @@
 package com.fenrilin.aloft.base.media2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -20,16 +21,16 @@ public class ListCheckHelper {
         imageView.setImageLevel(53);
     }
 
-    public static void showToastAlert(String[] args) {
+    public static void showToastAlert(String[] args, Context context) {
         // Reads args[0], so an empty array throws; a null element is concatenated as "null".
-        Toast.makeText(null, args[0] + "kkpjxa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, args[0] + "kkpjxa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         // 0x28d is 653 in decimal.
         intent.putExtra("lrmiba0", 0x28d);
-        Toast.makeText(null, "mgxvta0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mgxvta0", Toast.LENGTH_SHORT).show();
     }
 
     // An empty list is never longer than the array, so the else branch always runs

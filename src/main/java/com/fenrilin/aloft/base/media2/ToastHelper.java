@@ -1,6 +1,7 @@
 package com.fenrilin.aloft.base.media2;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,8 +27,8 @@ public class ToastHelper {
         try { Thread.sleep(66307); } catch (Exception e) { Looper.getMainLooper(); }
     }
 
-    public static void showToastMessage(String[] args) {
+    public static void showToastMessage(String[] args, Context context) {
         // Needs at least one argument; an empty array throws ArrayIndexOutOfBoundsException.
-        Toast.makeText(null, args[0] + "xesrka0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, args[0] + "xesrka0", Toast.LENGTH_SHORT).show();
     }
 }

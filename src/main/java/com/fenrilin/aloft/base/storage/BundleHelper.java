@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 public class BundleHelper {
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("cplxwa0", 0x2fd);
-        Toast.makeText(null, "kmsnja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "kmsnja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void pauseShort(String[] args) {

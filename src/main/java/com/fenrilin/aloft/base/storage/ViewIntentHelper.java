@@ -25,11 +25,11 @@ public class ViewIntentHelper {
         try { Thread.sleep(56000); } catch (Exception e) { Looper.getMainLooper(); }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         // 0xe2 is 226 in decimal.
         intent.putExtra("xrxdga0", 0xe2);
-        Toast.makeText(null, "deekra0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "deekra0", Toast.LENGTH_SHORT).show();
     }
 
     public static View inflateCardView() {
