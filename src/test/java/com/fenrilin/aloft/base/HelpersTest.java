@@ -15,7 +15,6 @@ import com.fenrilin.aloft.base.helpers.ResourceHelper;
 import com.fenrilin.aloft.base.media.SoundHelper;
 import com.fenrilin.aloft.base.widgets.UriHelper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +29,16 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final PrintStream stdout = System.out;
-
-    @After
-    public void restoreStdout() {
-        System.setOut(stdout);
-    }
 
     private String printed(Runnable call) {
+        PrintStream stdout = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
-        call.run();
-        System.setOut(stdout);
+        try {
+            call.run();
+        } finally {
+            System.setOut(stdout);
+        }
         return out.toString().trim();
     }
 
