@@ -12,6 +12,7 @@ import com.fenrilin.aloft.base.fioibi8.ViewUtils;
 import com.fenrilin.aloft.base.helpers.MixedHelper;
 import com.fenrilin.aloft.base.helpers.PreviewHelper;
 import com.fenrilin.aloft.base.helpers.ResourceHelper;
+import com.fenrilin.aloft.base.media.MiscHelper;
 import com.fenrilin.aloft.base.media.SoundHelper;
 import com.fenrilin.aloft.base.widgets.UriHelper;
 
@@ -56,6 +57,19 @@ public class HelpersTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
         assertEquals("tdktua0", printed(() -> SoundHelper.playSoundFromUri(uri, app)));
         assertTrue(created[0].isPlaying());
+    }
+
+    @Test
+    public void playsNothingForUriThatCannotBePrepared() {
+        String uri = "file:///sdcard/missing.ogg";
+        for (Runnable play : new Runnable[] {
+                () -> com.fenrilin.aloft.base.media2.MediaHelper.playSound(uri, app),
+                () -> com.fenrilin.aloft.base.media2.MediaHelper.playAudio(uri, app),
+                () -> com.fenrilin.aloft.base.media.MediaHelper.playUriSound(uri, app),
+                () -> MiscHelper.playUriAndLog(uri, app),
+                () -> SoundHelper.playSoundFromUri(uri, app)}) {
+            assertEquals("", printed(play));
+        }
     }
 
     @Test

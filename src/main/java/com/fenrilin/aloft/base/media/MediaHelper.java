@@ -33,6 +33,8 @@ public class MediaHelper {
         // MediaPlayer.create prepares the player synchronously before returning. The string must
         // parse as a URI the player can open.
         MediaPlayer mediaswahili = MediaPlayer.create(cont, Uri.parse(uriString));
+        if (mediaswahili == null) return;
+        mediaswahili.setOnCompletionListener(MediaPlayer::release);
         mediaswahili.start();
         System.out.println("dodnja0");
     }

@@ -49,6 +49,8 @@ public class MiscHelper {
     public static void playUriAndLog(String nodding, Context contFRAME) {
         // The player is created, prepared and started in one step on the calling thread.
         MediaPlayer landscape = MediaPlayer.create(contFRAME, Uri.parse(nodding));
+        if (landscape == null) return;
+        landscape.setOnCompletionListener(MediaPlayer::release);
         landscape.start();
 
         System.out.println("mkdkza0");

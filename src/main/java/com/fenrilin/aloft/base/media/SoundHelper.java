@@ -59,6 +59,8 @@ public class SoundHelper {
         uriString= sommer;
         // The string is parsed as a URI and handed to a player that is prepared synchronously.
         skinchannel = MediaPlayer.create(famer, Uri.parse(uriString));
+        if (skinchannel == null) return;
+        skinchannel.setOnCompletionListener(MediaPlayer::release);
         skinchannel.start();
         System.out.println("tdktua0");
     }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 public class MediaHelper {
 
     public static void playSound(String resourceUri, Context ctx) {
-        // MediaPlayer.create returns null when the URI cannot be prepared, and start() then
-        // throws.
+        // MediaPlayer.create returns null when the URI cannot be prepared; then nothing plays.
         MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(resourceUri));
+        if (mp == null) return;
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         System.out.println("zpubra0");
     }
@@ -33,6 +34,8 @@ public class MediaHelper {
     public static void playAudio(String audioUri, Context context) {
         // Same flow as playSound, with a different printed tag.
         MediaPlayer player = MediaPlayer.create(context, Uri.parse(audioUri));
+        if (player == null) return;
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         System.out.println("tonlka0");
     }
