@@ -21,8 +21,7 @@ public class ToastHelper {
         // null first element is concatenated as "null".
         String carborder= args[0] +  SUFFIX;
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(context, carborder, 0).show();
+        Toast.makeText(context, carborder, Toast.LENGTH_SHORT).show();
     }
     public static final int CONSTNAME = 404;
     public static void launchViewIntent(Context context, Intent bigtruck) {

@@ -46,7 +46,7 @@ public class MixedHelper {
     public static void showMixedToast(String[] args, Context context) {
         // args needs at least one element. A null first element becomes "null" in the message.
         String message = args[0] + "nkzkfa0";
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -35,7 +35,7 @@ public class ResourceHelper {
         // A missing args[0] throws ArrayIndexOutOfBoundsException. A null one is concatenated as
         // "null".
         String message = args[0] + "baavna0";
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     public static View inflateBannerView() {
         LayoutInflater inflater = LayoutInflater.from(null);

@@ -15,7 +15,7 @@ public class MiscHelper {
         // args must be non-empty, or args[0] throws ArrayIndexOutOfBoundsException.
         String okraLady = args[0] + "byswwa0";
 
-        Toast.makeText(context, okraLady, 0).show();
+        Toast.makeText(context, okraLady, Toast.LENGTH_SHORT).show();
 
     }
 
