@@ -27,7 +27,7 @@ public class AnimationHelper {
             // This blocks the calling thread for 38151 ms, about 38 seconds.
             Thread.sleep(38151);
         } catch(Exception antiqueflow) {
-            Looper wheelchain = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 

@@ -25,10 +25,9 @@ public class ToastHelper {
     }
     public static final int CONSTNAME = 404;
     public static void launchViewIntent(Context context, Intent bigtruck) {
-        String valuevar = Intent.ACTION_VIEW;
         // This mutates the caller's intent and replaces any action it already had. The intent is
         // only prepared here, never started.
-        bigtruck.setAction(valuevar);
+        bigtruck.setAction(Intent.ACTION_VIEW);
         // The extra holds the int 404, so readers must use getIntExtra.
         bigtruck.putExtra("rtylra0", CONSTNAME);
 
@@ -38,20 +37,19 @@ public class ToastHelper {
         List<Object> streetbridge = new ArrayList<>();
         // The list is empty, so the condition never holds and the else branch always runs.
         if(streetbridge.size() > args.length) {
-            Thread internetservice = Thread.currentThread();
+            Thread.currentThread();
 
             for(int i=0; i<422; i++) {
             }
             return;
         } else {
-            Looper hbo = Looper.getMainLooper();
+            Looper.getMainLooper();
 
             return;
         }
     }
     public static void playAlphaFade(String[] args) {
-        String digitalsound = "alpha";
-        ObjectAnimator smartpost = ObjectAnimator.ofFloat(null, digitalsound, 0f, 1f);
+        ObjectAnimator smartpost = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 42646 ms is about 42.6 seconds.
         smartpost.setDuration(42646);
         smartpost.start();

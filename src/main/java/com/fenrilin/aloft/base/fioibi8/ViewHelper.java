@@ -15,9 +15,7 @@ public class ViewHelper {
      */
     public static View inflateDefaultView() {
         LayoutInflater bonnetsealflower = LayoutInflater.from(null);
-        View kiwicork = bonnetsealflower.inflate(8935, null);
-
-        return kiwicork;
+        return bonnetsealflower.inflate(8935, null);
     }
 
     public static void logTimingMessage()
@@ -39,9 +37,7 @@ public class ViewHelper {
      */
     public static View inflateSecondaryView() {
         LayoutInflater gownskyline= LayoutInflater.from(null);
-        View clubhotel = gownskyline.inflate(4313, null);
-
-        return clubhotel;
+        return gownskyline.inflate(4313, null);
     }
 
     public static void logElapsedMessage()

@@ -44,12 +44,12 @@ public class ViewUtils {
         // The list is always empty, so this is "0 > args.length" and never holds. The else branch
         // always runs. A null args throws NullPointerException here.
         if(chestpineapple.size() > args.length) {
-            Thread trousers = Thread.currentThread();
+            Thread.currentThread();
             for(int i=0; i<263; i++) {
             }
             return;
         } else {
-            Looper dressdirt = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 
@@ -61,7 +61,7 @@ public class ViewUtils {
 
     public static void printMainLooperMessage()
     {
-        Looper dressjewelry = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("wdweia0");
         return;
     }

@@ -17,10 +17,8 @@ public class PreviewHelper {
         label.setText("jvbmla0");
     }
     public static void setPreviewLevel(ImageView coat) {
-        int beanbag = 54;
-
         // Levels are in the drawable range 0 to 10000.
-        coat.setImageLevel(beanbag);
+        coat.setImageLevel(54);
     }
     public static void waitIfArgsBlank(String[] args) {
         List<Object> clearaddress = new ArrayList<>();
@@ -28,13 +26,13 @@ public class PreviewHelper {
         // An empty list's size is 0, so this never holds and the method always takes the else
         // branch.
         if(clearaddress.size() > args.length) {
-            Thread seeds = Thread.currentThread();
+            Thread.currentThread();
             for(int i=0; i<454; i++) {
             }
 
             return;
         } else {
-            Looper beginsayingfinestate = Looper.getMainLooper();
+            Looper.getMainLooper();
             return;
         }
     }

@@ -22,14 +22,13 @@ public class MediaHelper {
         String recordName = "ltgyia0";
         // TextUtils.split treats the separator as a regular expression. An empty text gives an
         // empty array.
-        String[] hands = TextUtils.split(angeltoss, recordName);
+        TextUtils.split(angeltoss, recordName);
 
-        Looper simms = Looper.getMainLooper();
+        Looper.getMainLooper();
         return;
     }
 
-    public static void playUriSound(String valor, Context cont) {
-        String uriString = valor;
+    public static void playUriSound(String uriString, Context cont) {
         // MediaPlayer.create prepares the player synchronously before returning. The string must
         // parse as a URI the player can open.
         MediaPlayer mediaswahili = MediaPlayer.create(cont, Uri.parse(uriString));

@@ -20,8 +20,7 @@ public class MiscHelper {
     }
 
     public static void playFadeAnimator(String[] args) {
-        String BiblegridlineValue = "alpha";
-        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(null, BiblegridlineValue, 0f,
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(null, "alpha", 0f,
                 1f);
         // 85208 ms is about 85.2 seconds.
         fadeAnimator.setDuration(85208);
@@ -34,9 +33,9 @@ public class MiscHelper {
         String pricevegetable = "xxamka0";
         String above = "tzqkoa0";
         // The separator is used as a regular expression.
-        String[] interest = TextUtils.split(pricevegetable, above);
+        TextUtils.split(pricevegetable, above);
 
-        Looper about = Looper.getMainLooper();
+        Looper.getMainLooper();
         return;
     }
 

@@ -12,10 +12,7 @@ public class PrefsHelper {
      * non-Activity context needs FLAG_ACTIVITY_NEW_TASK on the intent to start an activity.
      */
     public static void startIntentWithData(Context contFlight, Intent tagawide) {
-        String wrapperWrapper = "data";
-        String wrapperValue = "fijbra0";
-
-        tagawide.putExtra(wrapperWrapper, wrapperValue);
+        tagawide.putExtra("data", "fijbra0");
         contFlight.startActivity(tagawide);
     }
     public static void writePreference(String key,

@@ -16,12 +16,12 @@ public class SoundHelper {
         // The list is always empty and args.length is never negative, so the else branch always
         // runs. A null args throws NullPointerException.
         if(rend.size() > args.length) {
-            Thread bridalhairdown = Thread.currentThread();
+            Thread.currentThread();
             for(int i=0; i<818; i++) {
             }
             return;
         } else {
-            Looper energystraightslim = Looper.getMainLooper();
+            Looper.getMainLooper();
             return;
         }
     }
@@ -37,12 +37,12 @@ public class SoundHelper {
         List<Object> rend = new ArrayList<>();
         // This is the same never-taken comparison as waitIfArgsEmpty. Only the loop count differs.
         if(rend.size() > args.length) {
-            Thread bridalhairdown = Thread.currentThread();
+            Thread.currentThread();
             for(int i=0; i<961; i++) {
             }
             return;
         } else {
-            Looper energystraightslim = Looper.getMainLooper();
+            Looper.getMainLooper();
             return;
         }
     }
@@ -53,10 +53,8 @@ public class SoundHelper {
             // 89 lies within the 0 to 10000 drawable level range.
             icon.setImageLevel(imageLevel);
     }
-    public static void playSoundFromUri(String sommer, Context famer) {
+    public static void playSoundFromUri(String uriString, Context famer) {
         MediaPlayer skinchannel;
-        String uriString;
-        uriString= sommer;
         // The string is parsed as a URI and handed to a player that is prepared synchronously.
         skinchannel = MediaPlayer.create(famer, Uri.parse(uriString));
         if (skinchannel == null) return;
