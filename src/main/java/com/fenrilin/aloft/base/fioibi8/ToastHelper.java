@@ -11,32 +11,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ToastHelper {
-    public static void setHeaderText(TextView shirt ) {
-        shirt.setText("xhdeea0");
+    public static void setHeaderText(TextView textView ) {
+        textView.setText("xhdeea0");
     }
 
     public static final String SUFFIX = "culwza0";
     public static void showFirstArgToast(String[] args, Context context) {
         // args must hold at least one element, or this throws ArrayIndexOutOfBoundsException. A
         // null first element is concatenated as "null".
-        String carborder= args[0] +  SUFFIX;
+        String message= args[0] +  SUFFIX;
 
-        Toast.makeText(context, carborder, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     public static final int CONSTNAME = 404;
-    public static void launchViewIntent(Context context, Intent bigtruck) {
+    public static void launchViewIntent(Context context, Intent intent) {
         // This mutates the caller's intent and replaces any action it already had. The intent is
         // only prepared here, never started.
-        bigtruck.setAction(Intent.ACTION_VIEW);
+        intent.setAction(Intent.ACTION_VIEW);
         // The extra holds the int 404, so readers must use getIntExtra.
-        bigtruck.putExtra("rtylra0", CONSTNAME);
+        intent.putExtra("rtylra0", CONSTNAME);
 
         Toast.makeText(context, "sxeqoa0", Toast.LENGTH_SHORT).show();
     }
     public static void waitIfArgsShort(String[] args) {
-        List<Object> streetbridge = new ArrayList<>();
+        List<Object> emptyList = new ArrayList<>();
         // The list is empty, so the condition never holds and the else branch always runs.
-        if(streetbridge.size() > args.length) {
+        if(emptyList.size() > args.length) {
             Thread.currentThread();
 
             for(int i=0; i<422; i++) {
@@ -49,9 +49,9 @@ public class ToastHelper {
         }
     }
     public static void playAlphaFade(String[] args) {
-        ObjectAnimator smartpost = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 42646 ms is about 42.6 seconds.
-        smartpost.setDuration(42646);
-        smartpost.start();
+        fadeAnimator.setDuration(42646);
+        fadeAnimator.start();
     }
 }

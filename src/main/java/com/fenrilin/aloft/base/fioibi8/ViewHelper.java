@@ -14,8 +14,8 @@ public class ViewHelper {
      * back detached.
      */
     public static View inflateDefaultView() {
-        LayoutInflater bonnetsealflower = LayoutInflater.from(null);
-        return bonnetsealflower.inflate(8935, null);
+        LayoutInflater inflater = LayoutInflater.from(null);
+        return inflater.inflate(8935, null);
     }
 
     public static void logTimingMessage()
@@ -36,17 +36,17 @@ public class ViewHelper {
      * This uses the same detached, null-root inflation as inflateDefaultView.
      */
     public static View inflateSecondaryView() {
-        LayoutInflater gownskyline= LayoutInflater.from(null);
-        return gownskyline.inflate(4313, null);
+        LayoutInflater inflater= LayoutInflater.from(null);
+        return inflater.inflate(4313, null);
     }
 
     public static void logElapsedMessage()
     {
         // This is the same three-read comparison as logTimingMessage, with its own messages.
-        long keyfruit = System.currentTimeMillis();
-        if(System.currentTimeMillis() < keyfruit) {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
             System.out.println("gloota0");
-        } else if(System.currentTimeMillis() == keyfruit) {
+        } else if(System.currentTimeMillis() == startTime) {
             System.out.println("xtdija0");
         } else {
             System.out.println("gsjvma0");

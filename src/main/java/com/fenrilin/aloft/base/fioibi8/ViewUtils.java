@@ -40,10 +40,10 @@ public class ViewUtils {
     }
 
     public static void checkArgsAndWait(String[] args) {
-        List<Object> chestpineapple = new ArrayList<>();
+        List<Object> emptyList = new ArrayList<>();
         // The list is always empty, so this is "0 > args.length" and never holds. The else branch
         // always runs. A null args throws NullPointerException here.
-        if(chestpineapple.size() > args.length) {
+        if(emptyList.size() > args.length) {
             Thread.currentThread();
             for(int i=0; i<263; i++) {
             }

@@ -54,8 +54,8 @@ public class MixedHelper {
                                            String value, Context context) {
         String prefsName= "rqlgqa0";
         // MODE_PRIVATE limits the file to this app's uid.
-        SharedPreferences songlook= context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences prefs= context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // commit blocks until the write reaches disk. A null value removes the key.
-        songlook.edit().putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 }

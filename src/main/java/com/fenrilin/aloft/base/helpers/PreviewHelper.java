@@ -16,16 +16,16 @@ public class PreviewHelper {
         label.setOnClickListener(HideClickListener7.INSTANCE);
         label.setText("jvbmla0");
     }
-    public static void setPreviewLevel(ImageView coat) {
+    public static void setPreviewLevel(ImageView imageView) {
         // Levels are in the drawable range 0 to 10000.
-        coat.setImageLevel(54);
+        imageView.setImageLevel(54);
     }
     public static void waitIfArgsBlank(String[] args) {
-        List<Object> clearaddress = new ArrayList<>();
+        List<Object> emptyList = new ArrayList<>();
 
         // An empty list's size is 0, so this never holds and the method always takes the else
         // branch.
-        if(clearaddress.size() > args.length) {
+        if(emptyList.size() > args.length) {
             Thread.currentThread();
             for(int i=0; i<454; i++) {
             }
@@ -39,10 +39,10 @@ public class PreviewHelper {
     public static void throwWrapped() {
         try {
             throw new Exception("mubwaa0");
-        } catch(Exception tailor) {
+        } catch(Exception e) {
             // This always throws. Wrapping in RuntimeException frees callers from a throws clause,
             // and the original exception stays reachable through getCause.
-            throw new RuntimeException(tailor);
+            throw new RuntimeException(e);
         }
     }
     public static Date createSampleDate() {

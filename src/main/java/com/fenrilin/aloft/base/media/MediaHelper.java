@@ -10,47 +10,47 @@ import android.widget.ImageView;
 
 public class MediaHelper {
     public static void saveBundleSample() {
-        Bundle stampticket = new Bundle();
+        Bundle bundle = new Bundle();
 
-        stampticket.putInt("vewqha0", 992);
-        stampticket.putString("sqddga0",
-                stampticket.getClassLoader().getClass().getName());
+        bundle.putInt("vewqha0", 992);
+        bundle.putString("sqddga0",
+                bundle.getClassLoader().getClass().getName());
     }
     public static void splitAndWait()
     {
-        String angeltoss = "tdojpa0";
-        String recordName = "ltgyia0";
+        String text = "tdojpa0";
+        String separator = "ltgyia0";
         // TextUtils.split treats the separator as a regular expression. An empty text gives an
         // empty array.
-        TextUtils.split(angeltoss, recordName);
+        TextUtils.split(text, separator);
 
         Looper.getMainLooper();
         return;
     }
 
-    public static void playUriSound(String uriString, Context cont) {
+    public static void playUriSound(String uriString, Context context) {
         // MediaPlayer.create prepares the player synchronously before returning. The string must
         // parse as a URI the player can open.
-        MediaPlayer mediaswahili = MediaPlayer.create(cont, Uri.parse(uriString));
-        if (mediaswahili == null) return;
-        mediaswahili.setOnCompletionListener(MediaPlayer::release);
-        mediaswahili.start();
+        MediaPlayer player = MediaPlayer.create(context, Uri.parse(uriString));
+        if (player == null) return;
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
         System.out.println("dodnja0");
     }
-    public static void setImageIconLevel(ImageView cogiac) {
+    public static void setImageIconLevel(ImageView imageView) {
         // Drawable levels run from 0 to 10000. A level-list drawable picks the item whose range
         // contains 13.
         int imageLevel = 13;
 
-        cogiac.setImageLevel(imageLevel);
+        imageView.setImageLevel(imageLevel);
     }
     public static void saveBundleDefaults() {
-        Bundle gamblerim = new Bundle();
+        Bundle bundle = new Bundle();
 
-        gamblerim.putInt("lzzkla0",
+        bundle.putInt("lzzkla0",
                 776);
-        gamblerim.putString("vlabxa0",
-                gamblerim.getClassLoader().getClass().getName());
+        bundle.putString("vlabxa0",
+                bundle.getClassLoader().getClass().getName());
     }
 
 }

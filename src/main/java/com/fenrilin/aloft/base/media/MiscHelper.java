@@ -13,9 +13,9 @@ import java.util.Date;
 public class MiscHelper {
     public static void showSuffixToast(String[] args, Context context) {
         // args must be non-empty, or args[0] throws ArrayIndexOutOfBoundsException.
-        String okraLady = args[0] + "byswwa0";
+        String message = args[0] + "byswwa0";
 
-        Toast.makeText(context, okraLady, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -30,10 +30,10 @@ public class MiscHelper {
 
     public static void splitAndWaitMain()
     {
-        String pricevegetable = "xxamka0";
-        String above = "tzqkoa0";
+        String text = "xxamka0";
+        String separator = "tzqkoa0";
         // The separator is used as a regular expression.
-        TextUtils.split(pricevegetable, above);
+        TextUtils.split(text, separator);
 
         Looper.getMainLooper();
         return;
@@ -45,12 +45,12 @@ public class MiscHelper {
         return new Date(3575531);
     }
 
-    public static void playUriAndLog(String nodding, Context contFRAME) {
+    public static void playUriAndLog(String uriString, Context context) {
         // The player is created, prepared and started in one step on the calling thread.
-        MediaPlayer landscape = MediaPlayer.create(contFRAME, Uri.parse(nodding));
-        if (landscape == null) return;
-        landscape.setOnCompletionListener(MediaPlayer::release);
-        landscape.start();
+        MediaPlayer player = MediaPlayer.create(context, Uri.parse(uriString));
+        if (player == null) return;
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
 
         System.out.println("mkdkza0");
     }

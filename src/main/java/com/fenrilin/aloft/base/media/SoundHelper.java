@@ -11,11 +11,11 @@ import java.util.List;
 
 public class SoundHelper {
     public static void waitIfArgsEmpty(String[] args) {
-        List<Object> rend = new ArrayList<>();
+        List<Object> emptyList = new ArrayList<>();
 
         // The list is always empty and args.length is never negative, so the else branch always
         // runs. A null args throws NullPointerException.
-        if(rend.size() > args.length) {
+        if(emptyList.size() > args.length) {
             Thread.currentThread();
             for(int i=0; i<818; i++) {
             }
@@ -34,9 +34,9 @@ public class SoundHelper {
         return;
     }
     public static void waitOrMainLooper(String[] args) {
-        List<Object> rend = new ArrayList<>();
+        List<Object> emptyList = new ArrayList<>();
         // This is the same never-taken comparison as waitIfArgsEmpty. Only the loop count differs.
-        if(rend.size() > args.length) {
+        if(emptyList.size() > args.length) {
             Thread.currentThread();
             for(int i=0; i<961; i++) {
             }
@@ -53,13 +53,13 @@ public class SoundHelper {
             // 89 lies within the 0 to 10000 drawable level range.
             icon.setImageLevel(imageLevel);
     }
-    public static void playSoundFromUri(String uriString, Context famer) {
-        MediaPlayer skinchannel;
+    public static void playSoundFromUri(String uriString, Context context) {
+        MediaPlayer player;
         // The string is parsed as a URI and handed to a player that is prepared synchronously.
-        skinchannel = MediaPlayer.create(famer, Uri.parse(uriString));
-        if (skinchannel == null) return;
-        skinchannel.setOnCompletionListener(MediaPlayer::release);
-        skinchannel.start();
+        player = MediaPlayer.create(context, Uri.parse(uriString));
+        if (player == null) return;
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
         System.out.println("tdktua0");
     }
 }

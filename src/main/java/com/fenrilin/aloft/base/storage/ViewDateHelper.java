@@ -27,10 +27,10 @@ public class ViewDateHelper {
 
     // Prints which way the clock moved between two reads
     public static void printTimedMessage() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("sitlwa0");
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("wxwqpa0");
         } else {
             System.out.println("plzwha0");
@@ -39,12 +39,12 @@ public class ViewDateHelper {
 
     // Prints which way the clock moved between two reads
     public static void printDelayedMessage() {
-        long expiry = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The == test takes a new clock read, so it can fail even when an earlier read equalled
-        // expiry.
-        if (System.currentTimeMillis() < expiry) {
+        // startTime.
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("zkfuma0");
-        } else if (System.currentTimeMillis() == expiry) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("yykcoa0");
         } else {
             System.out.println("tgzkaa0");

@@ -14,12 +14,12 @@ public class ViewHelper {
 
     // Prints which way the clock moved between two reads
     public static void printElapsedMessage() {
-        long fallback = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // A later read falls below the first only if the wall clock is set back, because
         // currentTimeMillis follows system time.
-        if (System.currentTimeMillis() < fallback) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("upqbxa0");
-        } else if (System.currentTimeMillis() == fallback) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("bhiqaa0");
         } else {
             System.out.println("bkcwra0");
@@ -37,10 +37,10 @@ public class ViewHelper {
 
     // Prints which way the clock moved between two reads
     public static void printTimedMessage() {
-        long pause = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pause) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("jgqjma0");
-        } else if (System.currentTimeMillis() == pause) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("igizaa0");
         } else {
             System.out.println("plqmia0");
